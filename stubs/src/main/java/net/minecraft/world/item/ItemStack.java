@@ -1,15 +1,5 @@
 // Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
-public class ItemStack {
-    private final String item;
-
-    public ItemStack(String item) {
-        this.item = item;
-    }
-
-    @Override
-    public String toString() {
-        return item;
-    }
+public record ItemStack(String item) {
 }
